@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +25,6 @@ public class ResourcesTest {
     for (Class<?> c : classes) {
       String type = c.getSimpleName().substring(2);
       for (Field f : c.getDeclaredFields()) {
-        if (!Modifier.isStatic(f.getModifiers())) continue;
         int id = f.getInt(null);
         String at = c.getName() + "." + f.getName();
         assertEquals(at, type, res.getResourceTypeName(id));
